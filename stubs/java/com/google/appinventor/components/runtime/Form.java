@@ -134,10 +134,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void TitleVisible(boolean visible) {
     final ActionBar titleBar = getActionBar();
-    if (titleBar != null && visible) {
-      titleBar.show();
-    } else if (titleBar != null) {
-      titleBar.hide();
+    if (titleBar != null) {
+      if (visible) {
+        titleBar.show();
+      } else {
+        titleBar.hide();
+      }
     }
   }
 
