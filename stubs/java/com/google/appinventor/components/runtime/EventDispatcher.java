@@ -23,7 +23,11 @@ public final class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registrations.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet()).remove(componentName);
+    registeredNames(dispatcher, eventName).remove(componentName);
+  }
+
+  private static Set<String> registeredNames(HandlesEventDispatching dispatcher, String eventName) {
+    return registrations.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -36,9 +40,8 @@ public final class EventDispatcher {
    * took it. Returns whether a handler took it.
    */
   public static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName, Object... args) {
-    final Set<String> names = registrations.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
     boolean handled = false;
-    for (String componentName : new ArrayList<>(names)) {
+    for (String componentName : new ArrayList<>(registeredNames(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
