@@ -407,7 +407,7 @@ public class arrowFrame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof arrow)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -488,7 +488,7 @@ public class arrowFrame extends ModuleBody {
    /**
     * For selectors 14 and 15 each argument is checked in turn, and the returned code grows by one
     * per position so the failing argument can be told apart. Selector 15 places no type check on
-    * the fourth argument; apply4 casts it later.
+    * the third argument, which apply4 reads as a Scheme truth value.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch (proc.selector) {
@@ -507,12 +507,12 @@ public class arrowFrame extends ModuleBody {
          default:
             return super.match4(proc, value1, value2, value3, value4, context);
          case 14:
-            if (!(value1 instanceof arrow)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -522,7 +522,7 @@ public class arrowFrame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -531,22 +531,22 @@ public class arrowFrame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof arrow)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (!true) {
                return -786429;
             }
 
             context.value3 = value3;
-            if (!true) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -144,7 +144,7 @@ public class rabbit$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 13:
-			if (!(arg0 instanceof rabbit))
+			if (!(arg0 instanceof Throwable))
 				return -786431;
 			ctx.value1 = arg0;
 			ctx.proc = method;
@@ -168,31 +168,31 @@ public class rabbit$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 14:
-			if (!(arg0 instanceof rabbit))
+			if (!(arg0 instanceof Component))
 				return -786431;
 			ctx.value1 = arg0;
-			if (!(arg1 instanceof Component))
+			if (!(arg1 instanceof String))
 				return -786430;
 			ctx.value2 = arg1;
 			if (!(arg2 instanceof String))
 				return -786429;
 			ctx.value3 = arg2;
-			if (!(arg3 instanceof String))
+			if (!(arg3 instanceof Object[]))
 				return -786428;
 			ctx.value4 = arg3;
 			ctx.proc = method;
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg0 instanceof rabbit))
+			if (!(arg0 instanceof Component))
 				return -786431;
 			ctx.value1 = arg0;
-			if (!(arg1 instanceof Component))
+			if (!(arg1 instanceof String))
 				return -786430;
 			ctx.value2 = arg1;
-			if (!(arg2 instanceof String))
-				return -786429;
 			ctx.value3 = arg2;
+			if (!(arg3 instanceof Object[]))
+				return -786428;
 			ctx.value4 = arg3;
 			ctx.proc = method;
 			ctx.pc = 4;

@@ -1,5 +1,6 @@
 package io.zaldatec.pieceone2030.strtapp;
 
+import static io.zaldatec.pieceone2030.strtapp.JobsTest.component;
 import static io.zaldatec.pieceone2030.strtapp.JobsTest.launch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -12,9 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
 import gnu.mapping.Procedure;
@@ -141,13 +144,26 @@ public class RulesTest {
   }
 
   @Test
-  public void aFramesProcedureRefusesABadArgumentAsWrongType() throws Throwable {
+  public void aFramesProceduresTakeWhatTheirMethodsTakeAndRefuseTheRestAsWrongType() throws Throwable {
     final Screen1 menu = launch();
 
     final WrongType refused = assertThrows(WrongType.class, () -> menu.lookup$Mnin$Mnform$Mnenvironment.apply1("Button6"));
     assertTrue(refused.getMessage(), refused.getMessage().startsWith("Argument #1 (Button6) to 'lookup-in-form-environment'"));
     assertSame(menu.Button6, menu.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button6")));
-    // dispatchEvent's match checks the screen type on its first argument
-    assertThrows(WrongType.class, () -> menu.dispatchEvent.apply4(menu.Button6, "Button6", "Click", new Object[0]));
+
+    // each frame's dispatch and exception procedures take what their screen's methods take
+    for (Class<? extends Form> type : List.of(Screen1.class, arrow.class, bubble.class, rabbit.class)) {
+      final Form screen = Robolectric.buildActivity(type).setup().get();
+      final Object clock = component(screen, "Clock1");
+      final List<String> banner = ((AdmobBanner) component(screen, "AdMob_Banner1")).calls;
+      final Object[] none = new Object[0];
+
+      assertSame(Boolean.TRUE, ((Procedure) component(screen, "dispatchEvent")).apply4(clock, "Clock1", "Timer", none));
+      assertEquals(List.of("LoadAd", "LoadAd"), banner);
+      ((Procedure) component(screen, "dispatchGenericEvent")).apply4(clock, "Timer", Boolean.TRUE, none);
+      assertThrows(WrongType.class, () -> ((Procedure) component(screen, "dispatchEvent")).apply4(screen, clock, "Clock1", "Timer"));
+      ((Procedure) component(screen, "process$Mnexception")).apply1(new IllegalStateException("the game broke"));
+      assertEquals("the game broke", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
   }
 }
