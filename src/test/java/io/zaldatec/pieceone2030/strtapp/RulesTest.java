@@ -157,11 +157,12 @@ public class RulesTest {
       final Object clock = component(screen, "Clock1");
       final List<String> banner = ((AdmobBanner) component(screen, "AdMob_Banner1")).calls;
       final Object[] none = new Object[0];
+      final Procedure dispatch = (Procedure) component(screen, "dispatchEvent");
 
-      assertSame(Boolean.TRUE, ((Procedure) component(screen, "dispatchEvent")).apply4(clock, "Clock1", "Timer", none));
+      assertSame(Boolean.TRUE, dispatch.apply4(clock, "Clock1", "Timer", none));
       assertEquals(List.of("LoadAd", "LoadAd"), banner);
       ((Procedure) component(screen, "dispatchGenericEvent")).apply4(clock, "Timer", Boolean.TRUE, none);
-      assertThrows(WrongType.class, () -> ((Procedure) component(screen, "dispatchEvent")).apply4(screen, clock, "Clock1", "Timer"));
+      assertThrows(WrongType.class, () -> dispatch.apply4(screen, clock, "Clock1", "Timer"));
       ((Procedure) component(screen, "process$Mnexception")).apply1(new IllegalStateException("the game broke"));
       assertEquals("the game broke", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
