@@ -1145,10 +1145,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns the default when the form environment is missing or the name is unbound.
    */
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
     // true only when the form environment exists
-    final boolean x = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    final boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1241,10 +1241,9 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (PermissionException exception2) {
           exception2.printStackTrace();
-          final boolean b = this == component;
           // The form's own PermissionNeeded event is shown as an error alert. Any other permission
           // failure becomes a PermissionDenied event for the component that raised it.
-          if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception2);
           }
           else {
@@ -1292,8 +1291,7 @@ public class Screen1 extends Form implements Runnable {
       }
       catch (PermissionException exception2) {
         exception2.printStackTrace();
-        final boolean b = this == component;
-        if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception2);
         }
         else {

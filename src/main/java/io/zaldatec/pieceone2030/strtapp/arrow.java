@@ -551,8 +551,8 @@ public class arrow extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // True only when the form environment exists
-      boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -640,12 +640,7 @@ public class arrow extends Form implements Runnable {
                // Only a PermissionNeeded event raised by the form itself escalates to
                // processException. Every other permission failure is reported through
                // PermissionDenied with the permission named in the exception.
-               boolean isPermissionNeeded;
-               if (this == component) {
-                  isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-               } else {
-                  isPermissionNeeded = this == component;
-               }
+               boolean isPermissionNeeded = this == component && IsEqual.apply(eventName, "PermissionNeeded");
 
                if (isPermissionNeeded) {
                   this.processException(exception);
@@ -686,12 +681,7 @@ public class arrow extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isPermissionNeeded;
-            if (this == component) {
-               isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-            } else {
-               isPermissionNeeded = this == component;
-            }
+            boolean isPermissionNeeded = this == component && IsEqual.apply(eventName, "PermissionNeeded");
 
             if (isPermissionNeeded) {
                this.processException(exception);

@@ -519,8 +519,8 @@ public class bubble extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A null environment counts as unbound, so the default comes back instead of a
     // NullPointerException.
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -595,18 +595,17 @@ public class bubble extends Form implements Runnable {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: a different object bound under the same name is not dispatched to.
-      boolean x = lookupInFormEnvironment(componentSymbol) == component;
-      if (x) {
-        Object componentObject = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(componentObject, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // True only when the form itself raised PermissionNeeded, and only that case goes to
           // processException. Every other permission failure reaches PermissionDenied with the
           // missing permission.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -619,7 +618,7 @@ public class bubble extends Form implements Runnable {
           return false;
         }
       } else {
-        return x;
+        return false;
       }
     } else {
       // Name not bound in this form: delegation is dropped, so later events for it stop arriving
@@ -647,7 +646,7 @@ public class bubble extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

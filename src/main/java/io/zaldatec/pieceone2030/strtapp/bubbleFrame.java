@@ -449,8 +449,7 @@ public class bubbleFrame extends ModuleBody {
                 }
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
-                boolean z = obj4 instanceof Object[];
-                if (z) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

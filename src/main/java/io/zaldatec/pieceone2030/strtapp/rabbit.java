@@ -506,7 +506,7 @@ public class rabbit extends Form implements Runnable {
 	 * argument throws NullPointerException.
 	 */
 	public String getSimpleName(Object component) {
-		return ((Object) component).getClass().getSimpleName();
+		return component.getClass().getSimpleName();
 	}
 
 	public void androidLogForm(Object message) {
@@ -528,12 +528,8 @@ public class rabbit extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
 		// Falls back to the default when the environment is missing or the name is unbound.
-		int envMissing = (form$Mnenvironment == null) ? 1 : 0;
-		// Worked values: a missing environment gives (1 + 1) & 1 = 0, which is false. A present
-		// one gives (0 + 1) & 1 = 1, which is true. isBound is consulted only when the environment
-		// exists.
-		boolean envPresent = ((envMissing + 1) & 1) != 0;
-		return (((envPresent) ? form$Mnenvironment.isBound(name) : envPresent) ? form$Mnenvironment
+		boolean envPresent = form$Mnenvironment != null;
+		return ((envPresent && form$Mnenvironment.isBound(name)) ? form$Mnenvironment
 				.get(name) : default$Mnvalue);
 	}
 
@@ -627,7 +623,7 @@ public class rabbit extends Form implements Runnable {
 		Symbol componentSymbol = misc.string$To$Symbol(componentName);
 		// If the component name is unbound, this component/event pair is unregistered, so later
 		// events of that kind are no longer delegated to this form.
-		if (isBoundInFormEnvironment(componentSymbol) == false) {
+		if (!isBoundInFormEnvironment(componentSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this, componentName,
 					eventName);
 			return false;
@@ -640,11 +636,11 @@ public class rabbit extends Form implements Runnable {
 				return true;
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean isForm = (this == component) ? true : false;
+				boolean isForm = this == component;
 				// Permission failures go to PermissionDenied. The exception is the form's own
 				// PermissionNeeded handler failing: that case is shown as an ordinary error
 				// instead of going back through permission handling.
-				if ((isForm == false) ? true : !IsEqual.apply(eventName,
+				if (!isForm || !IsEqual.apply(eventName,
 						"PermissionNeeded"))
 					PermissionDenied(component, eventName,
 							exception.getPermissionNeeded());
@@ -689,8 +685,8 @@ public class rabbit extends Form implements Runnable {
 										: Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean isForm = (this == component) ? true : false;
-				if ((isForm == false) ? true : !IsEqual.apply(eventName,
+				boolean isForm = this == component;
+				if (!isForm || !IsEqual.apply(eventName,
 						"PermissionNeeded"))
 					PermissionDenied(component, eventName,
 							exception.getPermissionNeeded());
