@@ -225,10 +225,10 @@ public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
   public Boolean $Stdebug$Mnform$St;
   public Symbol form$Mnname$Mnsymbol;
-  public gnu.lists.LList events$Mnto$Mnregister;
-  public gnu.lists.LList components$Mnto$Mncreate;
-  public gnu.lists.LList global$Mnvars$Mnto$Mncreate;
-  public gnu.lists.LList form$Mndo$Mnafter$Mncreation;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
   static ModuleMethod nullValueThunk;

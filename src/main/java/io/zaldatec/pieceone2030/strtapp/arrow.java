@@ -206,26 +206,26 @@ public class arrow extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       // Selector 17 returns null. $define() stores it as the value thunk for *the-null-value*.
-      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
       nullThunkMethod.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
       nullThunk = nullThunkMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.arrow$TitlebarBackButtonClicked = new ModuleMethod(frame, 20, titlebarBackButtonHandlerSymbol, 0);
       this.arrow$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
       this.arrow$Initialize = new ModuleMethod(frame, 22, initializeHandlerSymbol, 0);
-      adMobBanner1ReplInit = new ModuleMethod(frame, 23, (Object)null, 0);
-      adMobBanner1Init = new ModuleMethod(frame, 24, (Object)null, 0);
-      webViewer1ReplInit = new ModuleMethod(frame, 25, (Object)null, 0);
-      webViewer1Init = new ModuleMethod(frame, 26, (Object)null, 0);
-      adMobInterstitial1ReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      adMobInterstitial1Init = new ModuleMethod(frame, 28, (Object)null, 0);
+      adMobBanner1ReplInit = new ModuleMethod(frame, 23, null, 0);
+      adMobBanner1Init = new ModuleMethod(frame, 24, null, 0);
+      webViewer1ReplInit = new ModuleMethod(frame, 25, null, 0);
+      webViewer1Init = new ModuleMethod(frame, 26, null, 0);
+      adMobInterstitial1ReplInit = new ModuleMethod(frame, 27, null, 0);
+      adMobInterstitial1Init = new ModuleMethod(frame, 28, null, 0);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 29, adLoadedHandlerSymbol, 0);
-      clock1ReplInit = new ModuleMethod(frame, 30, (Object)null, 0);
-      clock1Init = new ModuleMethod(frame, 31, (Object)null, 0);
+      clock1ReplInit = new ModuleMethod(frame, 30, null, 0);
+      clock1Init = new ModuleMethod(frame, 31, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 32, timerHandlerSymbol, 0);
-      unityAdsReplInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      unityAdsInit = new ModuleMethod(frame, 34, (Object)null, 0);
+      unityAdsReplInit = new ModuleMethod(frame, 33, null, 0);
+      unityAdsInit = new ModuleMethod(frame, 34, null, 0);
    }
 
    /**

@@ -15,8 +15,8 @@ import gnu.mapping.Values;
  */
 public class rabbit$frame extends ModuleBody {
 	/**
-	 * Set by the rabbit constructor. The instance-method cases below cast it, so it must be set
-	 * before any call.
+	 * Set by the rabbit constructor. The instance-method cases below call through it, so it must
+	 * be set before any call.
 	 */
 	rabbit screen;
 
@@ -207,23 +207,23 @@ public class rabbit$frame extends ModuleBody {
 		try {
 			switch (method.selector) {
 			case 3:
-				((rabbit) this.screen).addToFormEnvironment((Symbol) arg0, arg1);
+				this.screen.addToFormEnvironment((Symbol) arg0, arg1);
 				return Values.empty;
 			case 4:
-				return ((rabbit) this.screen)
+				return this.screen
 						.lookupInFormEnvironment((Symbol) arg0, arg1);
 			case 7:
-				((rabbit) this.screen)
+				this.screen
 						.addToGlobalVarEnvironment((Symbol) arg0, arg1);
 				return Values.empty;
 			case 8:
-				((rabbit) this.screen).addToEvents(arg0, arg1);
+				this.screen.addToEvents(arg0, arg1);
 				return Values.empty;
 			case 10:
-				((rabbit) this.screen).addToGlobalVars(arg0, arg1);
+				this.screen.addToGlobalVars(arg0, arg1);
 				return Values.empty;
 			case 16:
-				return ((rabbit) this.screen).lookupHandler(arg0, arg1);
+				return this.screen.lookupHandler(arg0, arg1);
 			default:
 				return super.apply2(method, arg0, arg1);
 			}
@@ -238,11 +238,11 @@ public class rabbit$frame extends ModuleBody {
 		try {
 			switch (method.selector) {
 			case 9:
-				((rabbit) this.screen).addToComponents(arg0, arg1, arg2, arg3);
+				this.screen.addToComponents(arg0, arg1, arg2, arg3);
 				return Values.empty;
 			// Converts the Java boolean into Boolean.TRUE or Boolean.FALSE for the Scheme caller.
 			case 14:
-				return (((rabbit) this.screen)
+				return (this.screen
 						.dispatchEvent(
 								(Component) arg0,
 								(String) arg1,
@@ -250,7 +250,7 @@ public class rabbit$frame extends ModuleBody {
 								(Object[]) arg3) ? Boolean.TRUE
 						: Boolean.FALSE);
 			case 15:
-				((rabbit) this.screen)
+				this.screen
 						.dispatchGenericEvent(
 								(Component) arg0,
 								(String) arg1,
@@ -270,26 +270,26 @@ public class rabbit$frame extends ModuleBody {
 		try {
 			switch (method.selector) {
 			case 1:
-				return ((rabbit) this.screen).getSimpleName(arg0);
+				return this.screen.getSimpleName(arg0);
 			case 2:
-				((rabbit) this.screen).androidLogForm(arg0);
+				this.screen.androidLogForm(arg0);
 				return Values.empty;
 			// The one-argument lookup falls back to Boolean.FALSE for an unbound name.
 			case 4:
-				return ((rabbit) this.screen)
+				return this.screen
 						.lookupInFormEnvironment((Symbol) arg0);
 			case 6:
-				return (((rabbit) this.screen)
+				return (this.screen
 						.isBoundInFormEnvironment((Symbol) arg0)) ? Boolean.TRUE
 						: Boolean.FALSE;
 			case 11:
-				((rabbit) this.screen).addToFormDoAfterCreation(arg0);
+				this.screen.addToFormDoAfterCreation(arg0);
 				return Values.empty;
 			case 12:
-				((rabbit) this.screen).sendError(arg0);
+				this.screen.sendError(arg0);
 				return Values.empty;
 			case 13:
-				((rabbit) this.screen).processException(arg0);
+				this.screen.processException(arg0);
 				return Values.empty;
 			default:
 				return super.apply1(method, arg0);
@@ -307,16 +307,16 @@ public class rabbit$frame extends ModuleBody {
 		case 17:
 			return rabbit.nullValue();
 		case 18:
-			((rabbit) this.screen).$define();
+			this.screen.$define();
 			return Values.empty;
 		case 19:
 			return rabbit.setupFormProperties();
 		case 20:
-			return ((rabbit) this.screen).rabbit$BackPressed();
+			return this.screen.rabbit$BackPressed();
 		case 21:
-			return ((rabbit) this.screen).rabbit$TitlebarBackButtonClicked();
+			return this.screen.rabbit$TitlebarBackButtonClicked();
 		case 22:
-			return ((rabbit) this.screen).rabbit$Initialize();
+			return this.screen.rabbit$Initialize();
 		case 23:
 			return rabbit.setBannerAdUnitId();
 		case 24:
@@ -330,13 +330,13 @@ public class rabbit$frame extends ModuleBody {
 		case 28:
 			return rabbit.setInterstitialAdUnitIdAgain();
 		case 29:
-			return ((rabbit) this.screen).AdMob_Interstitial1$AdLoaded();
+			return this.screen.AdMob_Interstitial1$AdLoaded();
 		case 30:
 			return rabbit.setClockInterval();
 		case 31:
 			return rabbit.setClockIntervalAgain();
 		case 32:
-			return ((rabbit) this.screen).Clock1$Timer();
+			return this.screen.Clock1$Timer();
 		case 33:
 			return rabbit.setUnityAdsProperties();
 		case 34:

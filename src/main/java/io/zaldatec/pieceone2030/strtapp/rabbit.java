@@ -227,14 +227,14 @@ public class rabbit extends Form implements Runnable {
 		// Loads the runtime before the REPL flag is read below.
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
-		form$Mnenvironment = gnu.mapping.Environment.make(misc.symbol$To$String(FORM_SYMBOL));
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
 		Object[] formEnvParts = new Object[2];
 		formEnvParts[0] = misc.symbol$To$String(FORM_SYMBOL);
 		formEnvParts[1] = "-global-vars";
 		FString globalEnvName = strings.stringAppend(formEnvParts);
 		// The global variable environment is named after the form, so for this screen it is
 		// "rabbit-global-vars".
-		global$Mnvar$Mnenvironment = gnu.mapping.Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
 		// Cleared here and set again only in $define() after run() returns.
 		rabbit = null;
 		form$Mnname$Mnsymbol = FORM_SYMBOL;
