@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -309,11 +308,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] rest) {
     try {
-      final LList args = LList.makeList(rest, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = args;
+      Object remaining = LList.makeList(rest, 0);
       while (remaining != LList.Empty) {
         final Pair pair = (Pair) remaining;
         remaining = pair.getCdr();
@@ -321,7 +317,7 @@ public class Screen1 extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      final Object symbolName = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      final Object symbolName = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) symbolName);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -1377,7 +1373,6 @@ public class Screen1 extends Form implements Runnable {
           component$Mndescriptors = p2.getCdr();
           final Object component$Mninfo = p2.getCar();
           final Object component$Mnname2 = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype3 = lists.cadr.apply1(component$Mninfo);
           final Object component$Mncontainer2 = lists.car.apply1(component$Mninfo);
           final Symbol containerName;
@@ -1458,7 +1453,6 @@ public class Screen1 extends Form implements Runnable {
           }
           component$Mndescriptors2 = p5.getCdr();
           final Object component$Mninfo2 = p5.getCar();
-          lists.caddr.apply1(component$Mninfo2);
           final Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
           if (init$Mnthunk2 != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk2);
@@ -1478,7 +1472,6 @@ public class Screen1 extends Form implements Runnable {
           component$Mndescriptors3 = p6.getCdr();
           final Object component$Mninfo3 = p6.getCar();
           final Object component$Mnname4 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname4));
         }
       }

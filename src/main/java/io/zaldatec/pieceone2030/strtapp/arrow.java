@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -206,9 +205,8 @@ public class arrow extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       // Selector 17 returns null. $define() stores it as the value thunk for *the-null-value*.
-      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
-      nullThunkMethod.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
-      nullThunk = nullThunkMethod;
+      nullThunk = new ModuleMethod(frame, 17, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.arrow$TitlebarBackButtonClicked = new ModuleMethod(frame, 20, titlebarBackButtonHandlerSymbol, 0);
@@ -766,7 +764,6 @@ public class arrow extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -840,7 +837,6 @@ public class arrow extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // An init of Boolean.FALSE means the component has none.
                if (initThunk != Boolean.FALSE) {
@@ -858,7 +854,6 @@ public class arrow extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize fires only once every component exists and is configured.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
@@ -876,11 +871,8 @@ public class arrow extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
 
          while (rest != LList.Empty) {
             Pair pair;
@@ -904,7 +896,7 @@ public class arrow extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
          CharSequence sequence;
          try {
@@ -989,9 +981,8 @@ public class arrow extends Form implements Runnable {
          adMobBanner1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
          backPressedEventSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          backPressedHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("arrow$BackPressed")).readResolve();
-         SimpleSymbol text = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         textSymbol = text;
-         backPressedLocation = PairWithPosition.make(text, LList.Empty, "/tmp/1591538600219_0.12567872781444944-0/youngandroidproject/../src/io/zaldatec/sampleuser/strtapp/arrow.yail", 94367);
+         textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         backPressedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1591538600219_0.12567872781444944-0/youngandroidproject/../src/io/zaldatec/sampleuser/strtapp/arrow.yail", 94367);
          titlebarBackButtonEventSymbol = (SimpleSymbol)(new SimpleSymbol("TitlebarBackButtonClicked")).readResolve();
          titlebarBackButtonHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("arrow$TitlebarBackButtonClicked")).readResolve();
          titlebarBackButtonLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1591538600219_0.12567872781444944-0/youngandroidproject/../src/io/zaldatec/sampleuser/strtapp/arrow.yail", 86175);

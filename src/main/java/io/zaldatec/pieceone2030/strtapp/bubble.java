@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -715,7 +714,6 @@ public class bubble extends Form implements Runnable {
           }
           Object comp = componentPair.getCar();
           Object compName = lists.caddr.apply1(comp);
-          lists.cadddr.apply1(comp);
           Object componentType = lists.cadr.apply1(comp);
           Object arg15 = lists.car.apply1(comp);
           Symbol containerSymbol;
@@ -783,7 +781,6 @@ public class bubble extends Form implements Runnable {
             throw new WrongType(e9, "arg0", -2, arg111);
           }
           Object comp2 = componentPair.getCar();
-          lists.caddr.apply1(comp2);
           Object initializer = lists.cadddr.apply1(comp2);
           // Boolean.FALSE in the thunk slot means the component has no property setup.
           if (initializer != Boolean.FALSE) {
@@ -801,12 +798,10 @@ public class bubble extends Form implements Runnable {
           }
           Object comp3 = componentPair.getCar();
           Object compName2 = lists.caddr.apply1(comp3);
-          lists.cadddr.apply1(comp3);
           // Initialize runs last, so every component already carries its properties.
           callInitialize(SlotGet.field.apply2(this, compName2));
           arg113 = componentPair.getCdr();
         }
-        return;
       } catch (YailRuntimeError e11) {
         processException(e11);
       }
@@ -821,28 +816,25 @@ public class bubble extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      Object obj = symbols;
-      LList lList = LList.Empty;
+      Object rest = LList.makeList(argsArray, 0);
+      LList names = LList.Empty;
       while (true) {
-        Object arg0 = obj;
-        if (arg0 == LList.Empty) {
+        if (rest == LList.Empty) {
           // Names were gathered newest first, so they are flipped back before being joined.
-          return misc.string$To$Symbol((CharSequence) procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(lList)));
+          return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         try {
-          Pair arg02 = (Pair) arg0;
-          obj = arg02.getCdr();
-          Object element = arg02.getCar();
+          Pair pair = (Pair) rest;
+          rest = pair.getCdr();
+          Object element = pair.getCar();
           try {
-            Symbol arg1 = (Symbol) element;
-            lList = Pair.make(misc.symbol$To$String(arg1), lList);
+            Symbol symbol = (Symbol) element;
+            names = Pair.make(misc.symbol$To$String(symbol), names);
           } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, element);
           }
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, arg0);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
         }
       }
     } catch (Throwable th) {
@@ -880,9 +872,8 @@ public class bubble extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     setupPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.bubble$BackPressed = new ModuleMethod(frame, 20, bubbleBackPressedName, 0);

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -715,11 +714,8 @@ public class rabbit extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
-			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(args, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
@@ -728,7 +724,7 @@ public class rabbit extends Form implements Runnable {
 				// before joining.
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			CharSequence joined = (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names));
+			CharSequence joined = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			return misc.string$To$Symbol(joined);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -930,13 +926,12 @@ public class rabbit extends Form implements Runnable {
 		dispatchGenericEvent = new ModuleMethod(frame, 15,
 				DISPATCH_GENERIC_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-		ModuleMethod tmp = new ModuleMethod(frame, 17, null, 0);
-		tmp.setProperty(
-				"source-location",
-				"/tmp/runtime5129600721992376814.scm:615");
 		// These static thunks are assigned during construction, not in the static initializer, so
 		// they stay null until a rabbit has been constructed.
-		nullValueThunk = tmp;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty(
+				"source-location",
+				"/tmp/runtime5129600721992376814.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		replSetupThunk = new ModuleMethod(frame, 19, null, 0);
 		rabbit$BackPressed = new ModuleMethod(frame, 20, RABBIT_BACK_PRESSED, 0);
