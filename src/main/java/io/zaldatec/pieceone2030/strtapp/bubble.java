@@ -78,10 +78,10 @@ public class bubble extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final FString zaldatecUnityAdsClassName;
+  static final FString unityAdsClassName;
   static final SimpleSymbol propPlacementID;
   static final SimpleSymbol propGameID;
-  static final FString zaldatecUnityAdsClass;
+  static final FString unityAdsClass;
   static final SimpleSymbol adLoadedEvent;
   static final SimpleSymbol adMobInterstitial1AdLoadedName;
   static final SimpleSymbol methodShowInterstitialAd;
@@ -133,7 +133,7 @@ public class bubble extends Form implements Runnable {
   static final SimpleSymbol propAppId;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol type;
+  static final SimpleSymbol bubbleName;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public AdMobInterstitial AdMob_Interstitial1;
@@ -188,10 +188,10 @@ public class bubble extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      zaldatecUnityAdsClassName = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+      unityAdsClassName = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
       propPlacementID = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
       propGameID = (SimpleSymbol) new SimpleSymbol("GameID").readResolve();
-      zaldatecUnityAdsClass = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+      unityAdsClass = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
       adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobInterstitial1AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       methodShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -246,7 +246,7 @@ public class bubble extends Form implements Runnable {
       propAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      type = (SimpleSymbol) new SimpleSymbol("bubble").readResolve();
+      bubbleName = (SimpleSymbol) new SimpleSymbol("bubble").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -263,12 +263,12 @@ public class bubble extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Handlers and components go in an environment named after the form ("bubble"). Global
     // variables get a separate one named "bubble-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(type));
-    FString fString = strings.stringAppend(new Object[] {misc.symbol$To$String(type), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(bubbleName));
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(bubbleName), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define() has finished building the form.
     bubble = null;
-    this.form$Mnname$Mnsymbol = type;
+    this.form$Mnname$Mnsymbol = bubbleName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -277,14 +277,14 @@ public class bubble extends Form implements Runnable {
     // Outside the REPL the form properties are wrapped in a Promise. $define() forces it after
     // every component has been created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(type, propAppId, "YOUR_APP_ID", typeText);
-      runtime.setAndCoerceProperty$Ex(type, propAppName, "strtapp", typeText);
-      runtime.setAndCoerceProperty$Ex(type, propReceiveSharedText, "none", typeText);
-      runtime.setAndCoerceProperty$Ex(type, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(type, propShowStatusBar, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(type, propSplashIcon, "instagram_profile_image.png", typeText);
-      runtime.setAndCoerceProperty$Ex(type, propTitle, "bubble", typeText);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(type, propTitleVisible, Boolean.FALSE, typeBoolean), $result);
+      runtime.setAndCoerceProperty$Ex(bubbleName, propAppId, "YOUR_APP_ID", typeText);
+      runtime.setAndCoerceProperty$Ex(bubbleName, propAppName, "strtapp", typeText);
+      runtime.setAndCoerceProperty$Ex(bubbleName, propReceiveSharedText, "none", typeText);
+      runtime.setAndCoerceProperty$Ex(bubbleName, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(bubbleName, propShowStatusBar, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(bubbleName, propSplashIcon, "instagram_profile_image.png", typeText);
+      runtime.setAndCoerceProperty$Ex(bubbleName, propTitle, "bubble", typeText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(bubbleName, propTitleVisible, Boolean.FALSE, typeBoolean), $result);
     } else {
       addToFormDoAfterCreation(new Promise(setupPropertiesThunk));
     }
@@ -298,7 +298,7 @@ public class bubble extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bubble", "BackPressed");
     } else {
-      addToEvents(type, backPressedEvent);
+      addToEvents(bubbleName, backPressedEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(titlebarBackButtonClickedName, this.bubble$TitlebarBackButtonClicked);
@@ -308,7 +308,7 @@ public class bubble extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bubble", "TitlebarBackButtonClicked");
     } else {
-      addToEvents(type, titlebarBackButtonClickedEvent);
+      addToEvents(bubbleName, titlebarBackButtonClickedEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bubbleInitializeName, this.bubble$Initialize);
@@ -318,27 +318,27 @@ public class bubble extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bubble", "Initialize");
     } else {
-      addToEvents(type, initializeEvent);
+      addToEvents(bubbleName, initializeEvent);
     }
     // Cleared here. It is filled only by $define() or by the REPL call below, so it is null until
     // then.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(type, admobBannerClass, adMobBanner1Name, bannerInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(bubbleName, admobBannerClass, adMobBanner1Name, bannerInitThunk), $result);
     } else {
-      addToComponents(type, admobBannerClassName, adMobBanner1Name, bannerComponentInitThunk);
+      addToComponents(bubbleName, admobBannerClassName, adMobBanner1Name, bannerComponentInitThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(type, webViewerClass, webViewer1Name, webViewerInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(bubbleName, webViewerClass, webViewer1Name, webViewerInitThunk), $result);
     } else {
-      addToComponents(type, webViewerClassName, webViewer1Name, webViewerComponentInitThunk);
+      addToComponents(bubbleName, webViewerClassName, webViewer1Name, webViewerComponentInitThunk);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(type, clockClass, clock1Name, clockInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(bubbleName, clockClass, clock1Name, clockInitThunk), $result);
     } else {
-      addToComponents(type, clockClassName, clock1Name, clockComponentInitThunk);
+      addToComponents(bubbleName, clockClassName, clock1Name, clockComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerName, this.Clock1$Timer);
@@ -352,9 +352,9 @@ public class bubble extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(type, adMobInterstitialClass, adMobInterstitial1Name, interstitialInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(bubbleName, adMobInterstitialClass, adMobInterstitial1Name, interstitialInitThunk), $result);
     } else {
-      addToComponents(type, adMobInterstitialClassName, adMobInterstitial1Name, interstitialComponentInitThunk);
+      addToComponents(bubbleName, adMobInterstitialClassName, adMobInterstitial1Name, interstitialComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedName, this.AdMob_Interstitial1$AdLoaded);
@@ -368,22 +368,22 @@ public class bubble extends Form implements Runnable {
     }
     this.Unity_Ads_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(type, zaldatecUnityAdsClass, unityAdsInterstitial1Name, unityAdsInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(bubbleName, unityAdsClass, unityAdsInterstitial1Name, unityAdsInitThunk), $result);
     } else {
-      addToComponents(type, zaldatecUnityAdsClassName, unityAdsInterstitial1Name, unityAdsComponentInitThunk);
+      addToComponents(bubbleName, unityAdsClassName, unityAdsInterstitial1Name, unityAdsComponentInitThunk);
     }
     runtime.initRuntime();
   }
 
   static Object setupProperties() {
-    runtime.setAndCoerceProperty$Ex(type, propAppId, "YOUR_APP_ID", typeText);
-    runtime.setAndCoerceProperty$Ex(type, propAppName, "strtapp", typeText);
-    runtime.setAndCoerceProperty$Ex(type, propReceiveSharedText, "none", typeText);
-    runtime.setAndCoerceProperty$Ex(type, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(type, propShowStatusBar, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(type, propSplashIcon, "instagram_profile_image.png", typeText);
-    runtime.setAndCoerceProperty$Ex(type, propTitle, "bubble", typeText);
-    return runtime.setAndCoerceProperty$Ex(type, propTitleVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(bubbleName, propAppId, "YOUR_APP_ID", typeText);
+    runtime.setAndCoerceProperty$Ex(bubbleName, propAppName, "strtapp", typeText);
+    runtime.setAndCoerceProperty$Ex(bubbleName, propReceiveSharedText, "none", typeText);
+    runtime.setAndCoerceProperty$Ex(bubbleName, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(bubbleName, propShowStatusBar, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(bubbleName, propSplashIcon, "instagram_profile_image.png", typeText);
+    runtime.setAndCoerceProperty$Ex(bubbleName, propTitle, "bubble", typeText);
+    return runtime.setAndCoerceProperty$Ex(bubbleName, propTitleVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -415,21 +415,29 @@ public class bubble extends Form implements Runnable {
   }
 
   /**
-   * REPL init thunk (selector 23). The compiled path uses bannerAdUnitIdAgain (selector 24) with
+   * REPL init thunk (selector 23). The compiled path uses bannerAdUnitId (selector 24) with
    * the same value, so a change belongs in both.
    */
+  static Object bannerAdUnitIdInRepl() {
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, propAdUnitId, "YOUR_ADMOB_BANNER_AD_UNIT_ID", typeText);
+  }
+
   static Object bannerAdUnitId() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, propAdUnitId, "YOUR_ADMOB_BANNER_AD_UNIT_ID", typeText);
   }
 
-  static Object bannerAdUnitIdAgain() {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, propAdUnitId, "YOUR_ADMOB_BANNER_AD_UNIT_ID", typeText);
-  }
-
   /**
-   * REPL init thunk (selector 25). The compiled path uses webViewerSettingsAgain (selector 26), so
+   * REPL init thunk (selector 25). The compiled path uses webViewerSettings (selector 26), so
    * both must stay the same.
    */
+  static Object webViewerSettingsInRepl() {
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, propFollowLinks, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, propHomeUrl, "http://game.baifumeiba.com/minigame/dpp/", typeText);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, propScrollbar, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, propZoomDisplay, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, propZoomEnabled, Boolean.FALSE, typeBoolean);
+  }
+
   static Object webViewerSettings() {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, propFollowLinks, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, propHomeUrl, "http://game.baifumeiba.com/minigame/dpp/", typeText);
@@ -438,22 +446,14 @@ public class bubble extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, propZoomEnabled, Boolean.FALSE, typeBoolean);
   }
 
-  static Object webViewerSettingsAgain() {
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, propFollowLinks, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, propHomeUrl, "http://game.baifumeiba.com/minigame/dpp/", typeText);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, propScrollbar, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, propZoomDisplay, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(webViewer1Name, propZoomEnabled, Boolean.FALSE, typeBoolean);
-  }
-
   /**
-   * REPL init thunk (selector 27). The compiled path uses clockTimerIntervalAgain (selector 28).
+   * REPL init thunk (selector 27). The compiled path uses clockTimerInterval (selector 28).
    */
-  static Object clockTimerInterval() {
+  static Object clockTimerIntervalInRepl() {
     return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, timerIntervalValue, typeNumber);
   }
 
-  static Object clockTimerIntervalAgain() {
+  static Object clockTimerInterval() {
     return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, timerIntervalValue, typeNumber);
   }
 
@@ -466,14 +466,14 @@ public class bubble extends Form implements Runnable {
   }
 
   /**
-   * REPL init thunk (selector 30). The compiled path uses interstitialAdUnitIdAgain (selector 31)
+   * REPL init thunk (selector 30). The compiled path uses interstitialAdUnitId (selector 31)
    * with the same value.
    */
-  static Object interstitialAdUnitId() {
+  static Object interstitialAdUnitIdInRepl() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, propAdUnitID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", typeText);
   }
 
-  static Object interstitialAdUnitIdAgain() {
+  static Object interstitialAdUnitId() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, propAdUnitID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", typeText);
   }
 
@@ -487,14 +487,14 @@ public class bubble extends Form implements Runnable {
   }
 
   /**
-   * REPL init thunk (selector 33). The compiled path uses unityAdsSettingsAgain (selector 34).
+   * REPL init thunk (selector 33). The compiled path uses unityAdsSettings (selector 34).
    */
-  static Object unityAdsSettings() {
+  static Object unityAdsSettingsInRepl() {
     runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Name, propGameID, "YOUR_UNITY_GAME_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Name, propPlacementID, "video", typeText);
   }
 
-  static Object unityAdsSettingsAgain() {
+  static Object unityAdsSettings() {
     runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Name, propGameID, "YOUR_UNITY_GAME_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Name, propPlacementID, "video", typeText);
   }
@@ -683,127 +683,126 @@ public class bubble extends Form implements Runnable {
       bubble = this;
       // Must precede component creation, because each component's container is looked up under the
       // form's symbol.
-      addToFormEnvironment(type, this);
-      Object arg1 = this.events$Mnto$Mnregister;
-      while (arg1 != LList.Empty) {
+      addToFormEnvironment(bubbleName, this);
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair eventPair;
         try {
-          eventPair = (Pair) arg1;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, arg1);
+          eventPair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object registration = eventPair.getCar();
         Object componentName = lists.car.apply1(registration);
         Object eventName = lists.cdr.apply1(registration);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        arg1 = eventPair.getCdr();
+        events = eventPair.getCdr();
       }
       try {
         // Reversed once and reused by all three component loops, so creation, properties and
         // Initialize all follow declaration order.
-        LList componentsToCreate2 = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Binds *the-null-value* in the global environment. Its thunk returns null.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        Object arg13 = componentsToCreate2;
-        while (arg13 != LList.Empty) {
+        Object toCreate = components;
+        while (toCreate != LList.Empty) {
           Pair componentPair;
           try {
-            componentPair = (Pair) arg13;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, arg13);
+            componentPair = (Pair) toCreate;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
-          Object comp = componentPair.getCar();
-          Object compName = lists.caddr.apply1(comp);
-          Object componentType = lists.cadr.apply1(comp);
-          Object arg15 = lists.car.apply1(comp);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) arg15;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "lookup-in-form-environment", 0, arg15);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           // Constructs the component with its container as the only constructor argument.
           Object component = Invoke.make.apply2(componentType, container);
           // Stores the component in the field of the same name, e.g. Clock1. A component name with
           // no matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, compName, component);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) compName;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "add-to-form-environment", 0, compName);
+            nameSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(nameSymbol, component);
-          arg13 = componentPair.getCdr();
+          toCreate = componentPair.getCdr();
         }
-        LList globalVarsToCreate2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object arg16 = globalVarsToCreate2;
-        while (arg16 != LList.Empty) {
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
           Pair varPair;
           try {
-            varPair = (Pair) arg16;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, arg16);
+            varPair = (Pair) globalVars;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVars);
           }
           Object varDetails = varPair.getCar();
           Object var = lists.car.apply1(varDetails);
-          Object val = lists.cadr.apply1(varDetails);
+          Object valueThunk = lists.cadr.apply1(varDetails);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called exactly once, here.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
-          arg16 = varPair.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          globalVars = varPair.getCdr();
         }
-        Object arg19 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (arg19 != LList.Empty) {
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
           Pair thunkPair;
           try {
-            thunkPair = (Pair) arg19;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, arg19);
+            thunkPair = (Pair) afterCreation;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
           // Forces queued form-property promises such as setupProperties. By this point every
           // component exists.
           misc.force(thunkPair.getCar());
-          arg19 = thunkPair.getCdr();
+          afterCreation = thunkPair.getCdr();
         }
-        Object arg111 = componentsToCreate2;
-        while (arg111 != LList.Empty) {
+        Object toSetUp = components;
+        while (toSetUp != LList.Empty) {
           Pair componentPair;
           try {
-            componentPair = (Pair) arg111;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, arg111);
+            componentPair = (Pair) toSetUp;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toSetUp);
           }
-          Object comp2 = componentPair.getCar();
-          Object initializer = lists.cadddr.apply1(comp2);
+          Object componentInfo = componentPair.getCar();
+          Object initializer = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the thunk slot means the component has no property setup.
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
           }
-          arg111 = componentPair.getCdr();
+          toSetUp = componentPair.getCdr();
         }
-        Object arg113 = componentsToCreate2;
-        while (arg113 != LList.Empty) {
+        Object toInitialize = components;
+        while (toInitialize != LList.Empty) {
           Pair componentPair;
           try {
-            componentPair = (Pair) arg113;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, arg113);
+            componentPair = (Pair) toInitialize;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInitialize);
           }
-          Object comp3 = componentPair.getCar();
-          Object compName2 = lists.caddr.apply1(comp3);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // Initialize runs last, so every component already carries its properties.
-          callInitialize(SlotGet.field.apply2(this, compName2));
-          arg113 = componentPair.getCdr();
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          toInitialize = componentPair.getCdr();
         }
-      } catch (YailRuntimeError e11) {
-        processException(e11);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);

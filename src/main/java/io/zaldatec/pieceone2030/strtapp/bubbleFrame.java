@@ -36,29 +36,29 @@ public class bubbleFrame extends ModuleBody {
             case 22:
                 return this.owner.bubble$Initialize();
             case 23:
-                return bubble.bannerAdUnitId();
+                return bubble.bannerAdUnitIdInRepl();
             case 24:
-                return bubble.bannerAdUnitIdAgain();
+                return bubble.bannerAdUnitId();
             case 25:
-                return bubble.webViewerSettings();
+                return bubble.webViewerSettingsInRepl();
             case 26:
-                return bubble.webViewerSettingsAgain();
+                return bubble.webViewerSettings();
             case 27:
-                return bubble.clockTimerInterval();
+                return bubble.clockTimerIntervalInRepl();
             case 28:
-                return bubble.clockTimerIntervalAgain();
+                return bubble.clockTimerInterval();
             case 29:
                 return this.owner.Clock1$Timer();
             case 30:
-                return bubble.interstitialAdUnitId();
+                return bubble.interstitialAdUnitIdInRepl();
             case 31:
-                return bubble.interstitialAdUnitIdAgain();
+                return bubble.interstitialAdUnitId();
             case 32:
                 return this.owner.AdMob_Interstitial1$AdLoaded();
             case 33:
-                return bubble.unityAdsSettings();
+                return bubble.unityAdsSettingsInRepl();
             case 34:
-                return bubble.unityAdsSettingsAgain();
+                return bubble.unityAdsSettings();
             default:
                 return super.apply0(moduleMethod);
         }
