@@ -318,29 +318,29 @@ public class rabbit$frame extends ModuleBody {
 		case 22:
 			return this.screen.rabbit$Initialize();
 		case 23:
-			return rabbit.setBannerAdUnitId();
+			return rabbit.setBannerAdUnitIdInRepl();
 		case 24:
-			return rabbit.setBannerAdUnitIdAgain();
+			return rabbit.setBannerAdUnitId();
 		case 25:
-			return rabbit.setWebViewerProperties();
+			return rabbit.setWebViewerPropertiesInRepl();
 		case 26:
-			return rabbit.setWebViewerPropertiesAgain();
+			return rabbit.setWebViewerProperties();
 		case 27:
-			return rabbit.setInterstitialAdUnitId();
+			return rabbit.setInterstitialAdUnitIdInRepl();
 		case 28:
-			return rabbit.setInterstitialAdUnitIdAgain();
+			return rabbit.setInterstitialAdUnitId();
 		case 29:
 			return this.screen.AdMob_Interstitial1$AdLoaded();
 		case 30:
-			return rabbit.setClockInterval();
+			return rabbit.setClockIntervalInRepl();
 		case 31:
-			return rabbit.setClockIntervalAgain();
+			return rabbit.setClockInterval();
 		case 32:
 			return this.screen.Clock1$Timer();
 		case 33:
-			return rabbit.setUnityAdsProperties();
+			return rabbit.setUnityAdsPropertiesInRepl();
 		case 34:
-			return rabbit.setUnityAdsPropertiesAgain();
+			return rabbit.setUnityAdsProperties();
 		default:
 			return super.apply0(method);
 		}

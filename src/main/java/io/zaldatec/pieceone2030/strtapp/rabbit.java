@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
 public class rabbit extends Form implements Runnable {
 	static ModuleMethod nullValueThunk = null;
 
-	static ModuleMethod replSetupThunk = null;
+	static ModuleMethod formPropertiesThunk = null;
 
 	static ModuleMethod adMobBannerReplInit = null;
 
@@ -89,13 +89,13 @@ public class rabbit extends Form implements Runnable {
 	static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
 	static final SimpleSymbol ANDROID_LOG_FORM;
 	static final SimpleSymbol GET_SIMPLE_NAME;
-	static final FString UNITY_ADS_CLASS_2;
+	static final FString UNITY_ADS_TYPE_NAME;
 	static final SimpleSymbol PLACEMENT_ID;
 	static final SimpleSymbol GAME_ID;
 	static final FString UNITY_ADS_CLASS;
 	static final SimpleSymbol TIMER;
 	static final SimpleSymbol CLOCK1_TIMER;
-	static final FString CLOCK_CLASS_2;
+	static final FString CLOCK_TYPE_NAME;
 	static final SimpleSymbol NUMBER_TYPE;
 	static final IntNum TIMER_INTERVAL_VALUE;
 	static final SimpleSymbol TIMER_INTERVAL;
@@ -104,17 +104,17 @@ public class rabbit extends Form implements Runnable {
 	static final SimpleSymbol AD_LOADED;
 	static final SimpleSymbol AD_MOB_INTERSTITIAL1_AD_LOADED;
 	static final SimpleSymbol SHOW_INTERSTITIAL_AD;
-	static final FString ADMOB_INTERSTITIAL_CLASS_2;
+	static final FString ADMOB_INTERSTITIAL_TYPE_NAME;
 	static final SimpleSymbol AD_UNIT_ID;
 	static final FString ADMOB_INTERSTITIAL_CLASS;
-	static final FString WEB_VIEWER_CLASS_2;
+	static final FString WEB_VIEWER_TYPE_NAME;
 	static final SimpleSymbol ZOOM_ENABLED;
 	static final SimpleSymbol ZOOM_DISPLAY;
 	static final SimpleSymbol SCROLLBAR;
 	static final SimpleSymbol HOME_URL;
 	static final SimpleSymbol FOLLOW_LINKS;
 	static final FString WEB_VIEWER_CLASS;
-	static final FString ADMOB_BANNER_CLASS_2;
+	static final FString ADMOB_BANNER_TYPE_NAME;
 	static final SimpleSymbol AD_UNIT_ID_BANNER;
 	static final FString ADMOB_BANNER_CLASS;
 	static final SimpleSymbol INITIALIZE;
@@ -124,7 +124,7 @@ public class rabbit extends Form implements Runnable {
 	static final SimpleSymbol AD_MOB_BANNER;
 	static final SimpleSymbol TITLEBAR_BACK_BUTTON_CLICKED;
 	static final SimpleSymbol RABBIT_TITLEBAR_BACK_BUTTON_CLICKED;
-	static final SimpleSymbol TEXT_SYMBOL_HOLDER;
+	static final SimpleSymbol TEXT_TYPE;
 	static final PairWithPosition TITLEBAR_OPEN_SCREEN_SOURCE;
 	static final SimpleSymbol BACK_PRESSED;
 	static final SimpleSymbol RABBIT_BACK_PRESSED;
@@ -227,10 +227,10 @@ public class rabbit extends Form implements Runnable {
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
-		Object[] formEnvParts = new Object[2];
-		formEnvParts[0] = misc.symbol$To$String(FORM_SYMBOL);
-		formEnvParts[1] = "-global-vars";
-		FString globalEnvName = strings.stringAppend(formEnvParts);
+		Object[] globalEnvNameParts = new Object[2];
+		globalEnvNameParts[0] = misc.symbol$To$String(FORM_SYMBOL);
+		globalEnvNameParts[1] = "-global-vars";
+		FString globalEnvName = strings.stringAppend(globalEnvNameParts);
 		// The global variable environment is named after the form, so for this screen it is
 		// "rabbit-global-vars".
 		global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
@@ -243,13 +243,13 @@ public class rabbit extends Form implements Runnable {
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_SYMBOL_HOLDER);
+			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "strtapp", TEXT_SYMBOL_HOLDER);
+			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "strtapp", TEXT_TYPE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_SYMBOL_HOLDER);
+			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
@@ -258,10 +258,10 @@ public class rabbit extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SPLASH_ICON, "instagram_profile_image.png", TEXT_SYMBOL_HOLDER);
+			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SPLASH_ICON, "instagram_profile_image.png", TEXT_TYPE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "rabbit", TEXT_SYMBOL_HOLDER);
+			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "rabbit", TEXT_TYPE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// This value goes to the result consumer. During run() that consumer is a
@@ -272,7 +272,7 @@ public class rabbit extends Form implements Runnable {
 			// Outside the REPL the form properties are not set here. setupFormProperties() is
 			// wrapped in a Promise that $define() forces only after components and global
 			// variables exist.
-			addToFormDoAfterCreation(new Promise(replSetupThunk));
+			addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(RABBIT_BACK_PRESSED, rabbit$BackPressed);
@@ -315,19 +315,19 @@ public class rabbit extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB_BANNER_CLASS, AD_MOB_BANNER, adMobBannerReplInit), result);
 		} else {
-			addToComponents(FORM_SYMBOL, ADMOB_BANNER_CLASS_2, AD_MOB_BANNER, adMobBannerInit);
+			addToComponents(FORM_SYMBOL, ADMOB_BANNER_TYPE_NAME, AD_MOB_BANNER, adMobBannerInit);
 		}
 		Web_Viewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_VIEWER_CLASS, WEB_VIEWER, webViewerReplInit), result);
 		} else {
-			addToComponents(FORM_SYMBOL, WEB_VIEWER_CLASS_2, WEB_VIEWER, webViewerInit);
+			addToComponents(FORM_SYMBOL, WEB_VIEWER_TYPE_NAME, WEB_VIEWER, webViewerInit);
 		}
 		AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB_INTERSTITIAL_CLASS, AD_MOB_INTERSTITIAL, interstitialReplInit), result);
 		} else {
-			addToComponents(FORM_SYMBOL, ADMOB_INTERSTITIAL_CLASS_2, AD_MOB_INTERSTITIAL, interstitialInit);
+			addToComponents(FORM_SYMBOL, ADMOB_INTERSTITIAL_TYPE_NAME, AD_MOB_INTERSTITIAL, interstitialInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
@@ -344,7 +344,7 @@ public class rabbit extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, CLOCK_CLASS, CLOCK1, clockReplInit), result);
 		} else {
-			addToComponents(FORM_SYMBOL, CLOCK_CLASS_2, CLOCK1, clockInit);
+			addToComponents(FORM_SYMBOL, CLOCK_TYPE_NAME, CLOCK1, clockInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
@@ -361,24 +361,24 @@ public class rabbit extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, UNITY_ADS_CLASS, UNITY_ADS_INTERSTITIAL, unityAdsReplInit), result);
 		} else {
-			addToComponents(FORM_SYMBOL, UNITY_ADS_CLASS_2, UNITY_ADS_INTERSTITIAL, unityAdsInit);
+			addToComponents(FORM_SYMBOL, UNITY_ADS_TYPE_NAME, UNITY_ADS_INTERSTITIAL, unityAdsInit);
 		}
 		runtime.initRuntime();
 	}
 
 	/**
-	 * Property values for the form itself. In the queued path this runs through replSetupThunk and
-	 * is forced after global variables are created. In the REPL the same writes are made inline in
-	 * run().
+	 * Property values for the form itself. In the queued path this runs through
+	 * formPropertiesThunk and is forced after global variables are created. In the REPL the same
+	 * writes are made inline in run().
 	 */
 	static Object setupFormProperties() {
-		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_SYMBOL_HOLDER);
-		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "strtapp", TEXT_SYMBOL_HOLDER);
-		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_SYMBOL_HOLDER);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "strtapp", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SPLASH_ICON, "instagram_profile_image.png", TEXT_SYMBOL_HOLDER);
-		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "rabbit", TEXT_SYMBOL_HOLDER);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SPLASH_ICON, "instagram_profile_image.png", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "rabbit", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
@@ -422,40 +422,40 @@ public class rabbit extends Form implements Runnable {
 	 * Init thunk for the banner, run in $define() after all components exist and before
 	 * callInitialize. The REPL variant and the queued variant write the same value.
 	 */
-	static Object setBannerAdUnitId() {
-		return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER, AD_UNIT_ID_BANNER, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_SYMBOL_HOLDER);
+	static Object setBannerAdUnitIdInRepl() {
+		return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER, AD_UNIT_ID_BANNER, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
 	}
 
-	static Object setBannerAdUnitIdAgain() {
-		return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER, AD_UNIT_ID_BANNER, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_SYMBOL_HOLDER);
+	static Object setBannerAdUnitId() {
+		return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER, AD_UNIT_ID_BANNER, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
 	}
 
 	/**
 	 * Init thunk for the web viewer. The home page set here is where GoHome returns in the event
 	 * handlers.
 	 */
-	static Object setWebViewerProperties() {
+	static Object setWebViewerPropertiesInRepl() {
 		runtime.setAndCoerceProperty$Ex(WEB_VIEWER, FOLLOW_LINKS, Boolean.FALSE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(WEB_VIEWER, HOME_URL, "http://games.example/minigame/sdmxG/", TEXT_SYMBOL_HOLDER);
+		runtime.setAndCoerceProperty$Ex(WEB_VIEWER, HOME_URL, "http://games.example/minigame/sdmxG/", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(WEB_VIEWER, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(WEB_VIEWER, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(WEB_VIEWER, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object setWebViewerPropertiesAgain() {
+	static Object setWebViewerProperties() {
 		runtime.setAndCoerceProperty$Ex(WEB_VIEWER, FOLLOW_LINKS, Boolean.FALSE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(WEB_VIEWER, HOME_URL, "http://games.example/minigame/sdmxG/", TEXT_SYMBOL_HOLDER);
+		runtime.setAndCoerceProperty$Ex(WEB_VIEWER, HOME_URL, "http://games.example/minigame/sdmxG/", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(WEB_VIEWER, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(WEB_VIEWER, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(WEB_VIEWER, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+	}
+
+	static Object setInterstitialAdUnitIdInRepl() {
+		return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_TYPE);
 	}
 
 	static Object setInterstitialAdUnitId() {
-		return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_SYMBOL_HOLDER);
-	}
-
-	static Object setInterstitialAdUnitIdAgain() {
-		return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_SYMBOL_HOLDER);
+		return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_TYPE);
 	}
 
 	/**
@@ -470,11 +470,11 @@ public class rabbit extends Form implements Runnable {
 	 * TimerInterval is in milliseconds. 60000 ms is one minute, so Clock1$Timer reloads the banner
 	 * once a minute.
 	 */
-	static Object setClockInterval() {
+	static Object setClockIntervalInRepl() {
 		return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
 	}
 
-	static Object setClockIntervalAgain() {
+	static Object setClockInterval() {
 		return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
 	}
 
@@ -490,14 +490,14 @@ public class rabbit extends Form implements Runnable {
 	 * Init thunk for the Unity interstitial, setting the game and placement used by the ShowAd
 	 * calls.
 	 */
-	static Object setUnityAdsProperties() {
-		runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL, GAME_ID, "YOUR_UNITY_GAME_ID", TEXT_SYMBOL_HOLDER);
-		return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL, PLACEMENT_ID, "video", TEXT_SYMBOL_HOLDER);
+	static Object setUnityAdsPropertiesInRepl() {
+		runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL, GAME_ID, "YOUR_UNITY_GAME_ID", TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL, PLACEMENT_ID, "video", TEXT_TYPE);
 	}
 
-	static Object setUnityAdsPropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL, GAME_ID, "YOUR_UNITY_GAME_ID", TEXT_SYMBOL_HOLDER);
-		return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL, PLACEMENT_ID, "video", TEXT_SYMBOL_HOLDER);
+	static Object setUnityAdsProperties() {
+		runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL, GAME_ID, "YOUR_UNITY_GAME_ID", TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL, PLACEMENT_ID, "video", TEXT_TYPE);
 	}
 
 	/**
@@ -516,20 +516,20 @@ public class rabbit extends Form implements Runnable {
 	 * earlier value.
 	 */
 	public void addToFormEnvironment(Symbol name, Object value) {
-		Object[] formEnvParts = new Object[4];
-		formEnvParts[0] = "Adding ~A to env ~A with value ~A";
-		formEnvParts[1] = name;
-		formEnvParts[2] = form$Mnenvironment;
-		formEnvParts[3] = value;
-		androidLogForm(Format.formatToString(0, formEnvParts));
+		Object[] logParts = new Object[4];
+		logParts[0] = "Adding ~A to env ~A with value ~A";
+		logParts[1] = name;
+		logParts[2] = form$Mnenvironment;
+		logParts[3] = value;
+		androidLogForm(Format.formatToString(0, logParts));
 		form$Mnenvironment.put(name, value);
 	}
 
-	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// Falls back to the default when the environment is missing or the name is unbound.
 		boolean envPresent = form$Mnenvironment != null;
 		return ((envPresent && form$Mnenvironment.isBound(name)) ? form$Mnenvironment
-				.get(name) : default$Mnvalue);
+				.get(name) : defaultValue);
 	}
 
 	/**
@@ -541,12 +541,12 @@ public class rabbit extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		Object[] formEnvParts = new Object[4];
-		formEnvParts[0] = "Adding ~A to env ~A with value ~A";
-		formEnvParts[1] = name;
-		formEnvParts[2] = global$Mnvar$Mnenvironment;
-		formEnvParts[3] = value;
-		androidLogForm(Format.formatToString(0, formEnvParts));
+		Object[] logParts = new Object[4];
+		logParts[0] = "Adding ~A to env ~A with value ~A";
+		logParts[1] = name;
+		logParts[2] = global$Mnvar$Mnenvironment;
+		logParts[3] = value;
+		androidLogForm(Format.formatToString(0, logParts));
 		global$Mnvar$Mnenvironment.put(name, value);
 	}
 
@@ -563,11 +563,11 @@ public class rabbit extends Form implements Runnable {
 	 * Prepends a four-element entry: container, type, name, init thunk. The order is fixed because
 	 * $define() reads the entries by position.
 	 */
-	public void addToComponents(Object container$Mnname,
-			Object component$Mntype, Object component$Mnname,
-			Object init$Mnthunk) {
-		components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname,
-				component$Mntype, component$Mnname, init$Mnthunk),
+	public void addToComponents(Object containerName,
+			Object componentType, Object componentName,
+			Object initThunk) {
+		components$Mnto$Mncreate = lists.cons(LList.list4(containerName,
+				componentType, componentName, initThunk),
 				components$Mnto$Mncreate);
 	}
 
@@ -665,13 +665,13 @@ public class rabbit extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName,
 			boolean notAlreadyHandled, Object[] args) {
-		Object[] formEnvParts = new Object[4];
-		formEnvParts[0] = "any$";
-		formEnvParts[1] = getSimpleName(component);
-		formEnvParts[2] = "$";
-		formEnvParts[3] = eventName;
+		Object[] handlerNameParts = new Object[4];
+		handlerNameParts[0] = "any$";
+		handlerNameParts[1] = getSimpleName(component);
+		handlerNameParts[2] = "$";
+		handlerNameParts[3] = eventName;
 		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings
-				.stringAppend(formEnvParts)));
+				.stringAppend(handlerNameParts)));
 		// Boolean.FALSE is the lookup default for an unbound name, so a missing handler is skipped
 		// without error.
 		if (handler != Boolean.FALSE)
@@ -701,11 +701,11 @@ public class rabbit extends Form implements Runnable {
 	/**
 	 * Null names are passed on as null rather than as "null".
 	 */
-	public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+	public Object lookupHandler(Object componentName, Object eventName) {
 		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
-				.makeFullEventName(((component$Mnname == null) ? null
-						: component$Mnname.toString()), ((event$Mnname == null) ? null
-						: event$Mnname.toString()))));
+				.makeFullEventName(((componentName == null) ? null
+						: componentName.toString()), ((eventName == null) ? null
+						: eventName.toString()))));
 	}
 
 	/**
@@ -754,16 +754,16 @@ public class rabbit extends Form implements Runnable {
 			// binding also lets dispatchEvent accept the form's own events.
 			addToFormEnvironment(FORM_SYMBOL, this);
 			{
-				Object arg$Mnlist = events$Mnto$Mnregister;
-				for (; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair) arg$Mnlist)
+				Object rest = events$Mnto$Mnregister;
+				for (; rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
-					Object array$Mnelement = ((Pair) arg$Mnlist).getCar();
+					Object entry = ((Pair) rest).getCar();
 					EventDispatcher.registerEventForDelegation(this,
-							(((lists.car.apply1(array$Mnelement)) == null) ? null
-									: lists.car.apply1(array$Mnelement)
+							(((lists.car.apply1(entry)) == null) ? null
+									: lists.car.apply1(entry)
 											.toString()),
-							(((lists.cdr.apply1(array$Mnelement)) == null) ? null
-									: lists.cdr.apply1(array$Mnelement)
+							(((lists.cdr.apply1(entry)) == null) ? null
+									: lists.cdr.apply1(entry)
 											.toString()));
 				}
 			}
@@ -774,79 +774,75 @@ public class rabbit extends Form implements Runnable {
 				// Binds *the-null-value* to whatever nullValue() returns, which is null.
 				addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
 				{
-					Object arg$Mnlist = components;
-					for (; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair) arg$Mnlist)
+					Object rest = components;
+					for (; rest != LList.Empty; rest = ((Pair) rest)
 							.getCdr()) {
-						Object array$Mnelement = ((Pair) arg$Mnlist).getCar();
-						Object component$Mnname = lists.caddr
-								.apply1(array$Mnelement);
-						Object component$Mnobject = lists.cadddr
-								.apply1(array$Mnelement);
-						Object component$Mntype = lists.cadr
-								.apply1(array$Mnelement);
-						Object container$Mnname = lists.car
-								.apply1(array$Mnelement);
+						Object entry = ((Pair) rest).getCar();
+						Object componentName = lists.caddr
+								.apply1(entry);
+						Object componentType = lists.cadr
+								.apply1(entry);
+						Object containerName = lists.car
+								.apply1(entry);
 						// The container must already be bound, so a container has to be queued
 						// before anything placed in it. Here every container is the form.
-						Object container = lookupInFormEnvironment((Symbol) container$Mnname);
+						Object container = lookupInFormEnvironment((Symbol) containerName);
+						Object component = Invoke.make.apply2(componentType, container);
 						// Stores the new instance by reflection in the field named after the
 						// component. A field with exactly that name, such as AdMob_Banner1, must
 						// exist on this class.
 						SlotSet.set$Mnfield$Ex.apply3(
 								this,
-								component$Mnname,
-								(component$Mnobject = Invoke.make.apply2(
-										component$Mntype, container)));
-						addToFormEnvironment((Symbol) component$Mnname,
-								component$Mnobject);
+								componentName,
+								component);
+						addToFormEnvironment((Symbol) componentName,
+								component);
 					}
 				}
 				{
-					Object arg$Mnlist = lists.reverse(global$Mnvars$Mnto$Mncreate);
-					for (; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair) arg$Mnlist)
+					Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+					for (; rest != LList.Empty; rest = ((Pair) rest)
 							.getCdr()) {
-						Object array$Mnelement = ((Pair) arg$Mnlist).getCar();
-						Object var = lists.car.apply1(array$Mnelement);
-						Object val$Mnthunk = lists.cadr.apply1(array$Mnelement);
+						Object entry = ((Pair) rest).getCar();
+						Object var = lists.car.apply1(entry);
+						Object valueThunk = lists.cadr.apply1(entry);
 						addToGlobalVarEnvironment((Symbol) var,
-								(Scheme.applyToArgs.apply1(val$Mnthunk)));
+								(Scheme.applyToArgs.apply1(valueThunk)));
 					}
 				}
 				{
-					Object arg$Mnlist = lists.reverse(form$Mndo$Mnafter$Mncreation);
-					for (; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair) arg$Mnlist)
+					Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+					for (; rest != LList.Empty; rest = ((Pair) rest)
 							.getCdr()) {
-						Object array$Mnelement = ((Pair) arg$Mnlist).getCar();
-						misc.force(array$Mnelement);
+						Object entry = ((Pair) rest).getCar();
+						misc.force(entry);
 					}
 				}
 				{
-					Object arg$Mnlist = components;
-					for (; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair) arg$Mnlist)
+					Object rest = components;
+					for (; rest != LList.Empty; rest = ((Pair) rest)
 							.getCdr()) {
-						Object array$Mnelement = ((Pair) arg$Mnlist).getCar();
-						lists.caddr.apply1(array$Mnelement);
-						Object init$Mnthunk = lists.cadddr
-								.apply1(array$Mnelement);
+						Object entry = ((Pair) rest).getCar();
+						Object initThunk = lists.cadddr
+								.apply1(entry);
 						// Boolean.FALSE marks a component without an init thunk. Every component
 						// queued in run() supplies one.
-						if (init$Mnthunk != Boolean.FALSE) {
-							Scheme.applyToArgs.apply1(init$Mnthunk);
+						if (initThunk != Boolean.FALSE) {
+							Scheme.applyToArgs.apply1(initThunk);
 						}
 					}
 				}
 				{
-					Object arg$Mnlist = components;
-					for (; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair) arg$Mnlist)
+					Object rest = components;
+					for (; rest != LList.Empty; rest = ((Pair) rest)
 							.getCdr()) {
-						Object array$Mnelement = ((Pair) arg$Mnlist).getCar();
-						Object component$Mnname = lists.caddr
-								.apply1(array$Mnelement);
-						lists.cadddr.apply1(array$Mnelement);
+						Object entry = ((Pair) rest).getCar();
+						Object componentName = lists.caddr
+								.apply1(entry);
 						// Reads the component back from its field, so this relies on the field
 						// having been set in the first loop.
 						callInitialize(SlotGet.field.apply2(this,
-								component$Mnname));
+								componentName));
 					}
 				}
 			} catch (YailRuntimeError ex) {
@@ -933,7 +929,7 @@ public class rabbit extends Form implements Runnable {
 				"source-location",
 				"/tmp/runtime5129600721992376814.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
-		replSetupThunk = new ModuleMethod(frame, 19, null, 0);
+		formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		rabbit$BackPressed = new ModuleMethod(frame, 20, RABBIT_BACK_PRESSED, 0);
 		rabbit$TitlebarBackButtonClicked = new ModuleMethod(frame, 21,
 				RABBIT_TITLEBAR_BACK_BUTTON_CLICKED, 0);
@@ -995,7 +991,7 @@ public class rabbit extends Form implements Runnable {
 					"get-simple-name").readResolve());
 			// Each component class name is kept twice: one copy serves the REPL path and the other
 			// the queued path in run().
-			UNITY_ADS_CLASS_2 = new FString(
+			UNITY_ADS_TYPE_NAME = new FString(
 					"com.google.appinventor.components.runtime.KodularUnityAds");
 			PLACEMENT_ID = ((SimpleSymbol) new SimpleSymbol("PlacementID")
 					.readResolve());
@@ -1005,7 +1001,7 @@ public class rabbit extends Form implements Runnable {
 			TIMER = ((SimpleSymbol) new SimpleSymbol("Timer").readResolve());
 			CLOCK1_TIMER = ((SimpleSymbol) new SimpleSymbol("Clock1$Timer")
 					.readResolve());
-			CLOCK_CLASS_2 = new FString(
+			CLOCK_TYPE_NAME = new FString(
 					"com.google.appinventor.components.runtime.Clock");
 			NUMBER_TYPE = ((SimpleSymbol) new SimpleSymbol("number")
 					.readResolve());
@@ -1021,13 +1017,13 @@ public class rabbit extends Form implements Runnable {
 					"AdMob_Interstitial1$AdLoaded").readResolve());
 			SHOW_INTERSTITIAL_AD = ((SimpleSymbol) new SimpleSymbol(
 					"ShowInterstitialAd").readResolve());
-			ADMOB_INTERSTITIAL_CLASS_2 = new FString(
+			ADMOB_INTERSTITIAL_TYPE_NAME = new FString(
 					"com.google.appinventor.components.runtime.AdMobInterstitial");
 			AD_UNIT_ID = ((SimpleSymbol) new SimpleSymbol("AdUnitID")
 					.readResolve());
 			ADMOB_INTERSTITIAL_CLASS = new FString(
 					"com.google.appinventor.components.runtime.AdMobInterstitial");
-			WEB_VIEWER_CLASS_2 = new FString(
+			WEB_VIEWER_TYPE_NAME = new FString(
 					"com.google.appinventor.components.runtime.WebViewer");
 			ZOOM_ENABLED = ((SimpleSymbol) new SimpleSymbol("ZoomEnabled")
 					.readResolve());
@@ -1041,7 +1037,7 @@ public class rabbit extends Form implements Runnable {
 					.readResolve());
 			WEB_VIEWER_CLASS = new FString(
 					"com.google.appinventor.components.runtime.WebViewer");
-			ADMOB_BANNER_CLASS_2 = new FString(
+			ADMOB_BANNER_TYPE_NAME = new FString(
 					"com.google.appinventor.components.runtime.AdmobBanner");
 			AD_UNIT_ID_BANNER = ((SimpleSymbol) new SimpleSymbol("AdUnitId")
 					.readResolve());
@@ -1061,12 +1057,12 @@ public class rabbit extends Form implements Runnable {
 					"TitlebarBackButtonClicked").readResolve());
 			RABBIT_TITLEBAR_BACK_BUTTON_CLICKED = ((SimpleSymbol) new SimpleSymbol(
 					"rabbit$TitlebarBackButtonClicked").readResolve());
-			TEXT_SYMBOL_HOLDER = ((SimpleSymbol) new SimpleSymbol("text")
+			TEXT_TYPE = ((SimpleSymbol) new SimpleSymbol("text")
 					.readResolve());
 			// Source position attached to the open-another-screen call in
 			// TitlebarBackButtonClicked, used when reporting a failure there.
 			TITLEBAR_OPEN_SCREEN_SOURCE = PairWithPosition
-					.make(TEXT_SYMBOL_HOLDER,
+					.make(TEXT_TYPE,
 							LList.Empty,
 							"/tmp/1591538600219_0.12567872781444944-0/youngandroidproject/../src/io/zaldatec/exampleuser/strtapp/rabbit.yail",
 							94436);
@@ -1075,7 +1071,7 @@ public class rabbit extends Form implements Runnable {
 			RABBIT_BACK_PRESSED = ((SimpleSymbol) new SimpleSymbol(
 					"rabbit$BackPressed").readResolve());
 			BACK_PRESSED_OPEN_SCREEN_SOURCE = PairWithPosition
-					.make(TEXT_SYMBOL_HOLDER,
+					.make(TEXT_TYPE,
 							LList.Empty,
 							"/tmp/1591538600219_0.12567872781444944-0/youngandroidproject/../src/io/zaldatec/exampleuser/strtapp/rabbit.yail",
 							86244);
