@@ -1170,23 +1170,23 @@ public class Screen1 extends Form implements Runnable {
    * Each entry is a pair (component . event), read back with car and cdr in $define. New entries
    * go to the front.
    */
-  public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Descriptor order is container, type, name, init thunk. $define reads these fields with car,
    * cadr, caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(final Object component$Mncontainer, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Stores (variable value-thunk). The thunk is called once, in $define.
    */
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1337,19 +1337,19 @@ public class Screen1 extends Form implements Runnable {
       this.addToFormEnvironment(Screen1.Lit0, this);
       // The event list is walked newest first without reversing. Order does not matter here,
       // because each pair is only registered for delegation.
-      Object arg$Mnlist = this.events$Mnto$Mnregister;
-      while (arg$Mnlist != LList.Empty) {
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         final Pair p;
         try {
-          p = (Pair)arg$Mnlist;
+          p = (Pair)events;
         }
         catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, arg$Mnlist);
+          throw new WrongType(e, "arg0", -2, events);
         }
-        arg$Mnlist = p.getCdr();
-        final Object event$Mninfo = p.getCar();
-        final Object componentName = lists.car.apply1(event$Mninfo);
-        final Object eventName = lists.cdr.apply1(event$Mninfo);
+        events = p.getCdr();
+        final Object eventInfo = p.getCar();
+        final Object componentName = lists.car.apply1(eventInfo);
+        final Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
@@ -1361,124 +1361,124 @@ public class Screen1 extends Form implements Runnable {
         // This is queued after the component list was reversed, so it does not change component
         // order. It is the only global variable this form registers.
         this.addToGlobalVars(Screen1.Lit2, Screen1.nullValueThunk);
-        Object component$Mndescriptors = components;
-        while (component$Mndescriptors != LList.Empty) {
-          final Pair p2;
+        Object toCreate = components;
+        while (toCreate != LList.Empty) {
+          final Pair p;
           try {
-            p2 = (Pair)component$Mndescriptors;
+            p = (Pair)toCreate;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, component$Mndescriptors);
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
-          component$Mndescriptors = p2.getCdr();
-          final Object component$Mninfo = p2.getCar();
-          final Object component$Mnname2 = lists.caddr.apply1(component$Mninfo);
-          final Object component$Mntype3 = lists.cadr.apply1(component$Mninfo);
-          final Object component$Mncontainer2 = lists.car.apply1(component$Mninfo);
-          final Symbol containerName;
+          toCreate = p.getCdr();
+          final Object componentInfo = p.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          final Object componentType = lists.cadr.apply1(componentInfo);
+          final Object containerName = lists.car.apply1(componentInfo);
+          final Symbol containerSymbol;
           try {
-            containerName = (Symbol)component$Mncontainer2;
+            containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException e3) {
-            throw new WrongType(e3, "lookup-in-form-environment", 0, component$Mncontainer2);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container has to be bound already. Screen1 is bound just above, and each
           // arrangement is bound earlier in this same loop. A child declared before its container
           // would get the default false here instead of an object.
-          final Object component$Mncontainer = this.lookupInFormEnvironment(containerName);
-          final Object component$Mnobject = Invoke.make.apply2(component$Mntype3, component$Mncontainer);
+          final Object container = this.lookupInFormEnvironment(containerSymbol);
+          final Object component = Invoke.make.apply2(componentType, container);
           // The new object goes into the public field whose name equals the component symbol. Each
           // component field must therefore keep exactly the name used in its descriptor (e.g.
           // "Button3"), or creation fails at this call.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname2, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           final Symbol name;
           try {
-            name = (Symbol)component$Mnname2;
+            name = (Symbol)componentName;
           }
-          catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-form-environment", 0, component$Mnname2);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(name, component$Mnobject);
+          this.addToFormEnvironment(name, component);
         }
         // Global values are computed after all components exist, so a value thunk may refer to
         // them. Each thunk is called exactly once here.
-        Object global$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (global$Mnvars != LList.Empty) {
-          final Pair p3;
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          final Pair p;
           try {
-            p3 = (Pair)global$Mnvars;
+            p = (Pair)globalVars;
           }
-          catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, global$Mnvars);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVars);
           }
-          global$Mnvars = p3.getCdr();
-          final Object var$Mnval = p3.getCar();
-          final Object var = lists.car.apply1(var$Mnval);
-          final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          globalVars = p.getCdr();
+          final Object varInfo = p.getCar();
+          final Object var = lists.car.apply1(varInfo);
+          final Object valueThunk = lists.cadr.apply1(varInfo);
           final Symbol varName;
           try {
             varName = (Symbol)var;
           }
-          catch (ClassCastException e5) {
-            throw new WrongType(e5, "add-to-global-var-environment", 0, var);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          this.addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(val$Mnthunk));
+          this.addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Deferred work runs only after every component exists. In non-REPL mode this is where the
         // screen properties queued by run() are applied. Each entry is a Promise, so forcing one a
         // second time would not rerun its thunk.
-        Object form$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (form$Mndo$Mnafter$Mncreation != LList.Empty) {
-          final Pair p4;
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          final Pair p;
           try {
-            p4 = (Pair)form$Mndo$Mnafter$Mncreation;
+            p = (Pair)afterCreation;
           }
-          catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, form$Mndo$Mnafter$Mncreation);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
-          form$Mndo$Mnafter$Mncreation = p4.getCdr();
-          misc.force(p4.getCar());
+          afterCreation = p.getCdr();
+          misc.force(p.getCar());
         }
         // Property thunks run in declaration order, after all components exist and the screen
         // properties are set. A false thunk means the component has no properties, as with
         // Horizontal_Arrangement7, and it is skipped.
-        Object component$Mndescriptors2 = components;
-        while (component$Mndescriptors2 != LList.Empty) {
-          final Pair p5;
+        Object toSetUp = components;
+        while (toSetUp != LList.Empty) {
+          final Pair p;
           try {
-            p5 = (Pair)component$Mndescriptors2;
+            p = (Pair)toSetUp;
           }
-          catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, component$Mndescriptors2);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toSetUp);
           }
-          component$Mndescriptors2 = p5.getCdr();
-          final Object component$Mninfo2 = p5.getCar();
-          final Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
-          if (init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk2);
+          toSetUp = p.getCdr();
+          final Object componentInfo = p.getCar();
+          final Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize is called on every component only after all property thunks have run. Each
         // component therefore sees its final settings when it initializes.
-        Object component$Mndescriptors3 = components;
-        while (component$Mndescriptors3 != LList.Empty) {
-          final Pair p6;
+        Object toInitialize = components;
+        while (toInitialize != LList.Empty) {
+          final Pair p;
           try {
-            p6 = (Pair)component$Mndescriptors3;
+            p = (Pair)toInitialize;
           }
-          catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, component$Mndescriptors3);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInitialize);
           }
-          component$Mndescriptors3 = p6.getCdr();
-          final Object component$Mninfo3 = p6.getCar();
-          final Object component$Mnname4 = lists.caddr.apply1(component$Mninfo3);
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname4));
+          toInitialize = p.getCdr();
+          final Object componentInfo = p.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError ex2) {
+      catch (YailRuntimeError ex) {
         // Only a YailRuntimeError from the creation steps is shown to the user here. Any other
         // throwable leaves through rethrow$ below.
-        this.processException(ex2);
+        this.processException(ex);
       }
     }
     catch (Throwable undeclared) {
