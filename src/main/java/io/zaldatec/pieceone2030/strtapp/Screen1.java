@@ -1178,8 +1178,8 @@ public class Screen1 extends Form implements Runnable {
    * Descriptor order is container, type, name, init thunk. $define reads these fields with car,
    * cadr, caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
